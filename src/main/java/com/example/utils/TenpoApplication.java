@@ -27,8 +27,7 @@ public class TenpoApplication extends Application {
 			e1.printStackTrace();
 		}
 		try {
-	        PackageManager pm = getPackageManager();
-	        ApplicationInfo ai = pm.getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
+	        ApplicationInfo ai = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
 	        Bundle bundle = ai.metaData;
 	        String host = "";
 	        // Without a URL meta-data entry, reLoadURL still runs with an empty host.
