@@ -20,14 +20,14 @@ public class TenpoApplication extends Application {
 		// Logging follows the installed debuggable flag, not BuildConfig.DEBUG, so any debuggable
 		// build logs.
 		DLog.isDebuggable = ( 0 != ( getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE ) );
-		Utils.PACKET_NAME = getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 	 	try {
 			Utils.SHOP_ID = "671";
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
 		try {
-	        ApplicationInfo ai = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
+	        ApplicationInfo ai = getPackageManager().getApplicationInfo(Utils.PACKAGE_NAME, PackageManager.GET_META_DATA);
 	        Bundle bundle = ai.metaData;
 	        String host = "";
 	        // Without a URL meta-data entry, reLoadURL still runs with an empty host.
