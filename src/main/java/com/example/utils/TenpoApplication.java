@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import net.beltevo.BuildConfig;
 import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
@@ -22,7 +23,7 @@ public class TenpoApplication extends Application {
 		DLog.isDebuggable = ( 0 != ( getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE ) );
 		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 	 	try {
-			Utils.SHOP_ID = "671";
+			Utils.SHOP_ID = BuildConfig.ID_SHOP;
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
