@@ -41,7 +41,7 @@ public class TenpoApplication extends Application {
 			// When the package lookup fails, reLoadURL is never called.
 			e.printStackTrace();
 		}
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			new BackgroundPowerSaver(this);
 		}
 	}
